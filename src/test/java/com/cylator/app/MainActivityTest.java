@@ -1,0 +1,20 @@
+package com.cylator.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void showsWebContent() throws Exception {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals("file:///android_asset/public/index.html", ((WebView) shadowOf(activity).getContentView()).getUrl());
+        activity.getAssets().open("public/index.html");
+    }
+}
